@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's structure placement.
+package net.minecraft;
+
+public class class_6874 {
+}
